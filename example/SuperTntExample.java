@@ -4,7 +4,6 @@ import net.mcreator.supertnt.SuperTntMod;
 import net.mcreator.supertnt.init.SuperTntModBlocks;
 import net.mcreator.supertnt.init.SuperTntModTabs;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
