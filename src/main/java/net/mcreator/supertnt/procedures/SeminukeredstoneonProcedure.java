@@ -27,7 +27,7 @@ public class SeminukeredstoneonProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Strength 18 is higher than the 14 used by the right-click procedure.
-					_level.m_254849_(null, x, y, z, (float) 18, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 18, Level.ExplosionInteraction.TNT);
 				}
 			}
 		});

@@ -44,7 +44,7 @@ public class SeminukerightclickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// Both branches use strength 14, so keep them matching.
-						_level.m_254849_(null, x, y, z, (float) 14, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 14, Level.ExplosionInteraction.TNT);
 					}
 				}
 			});
@@ -62,7 +62,7 @@ public class SeminukerightclickedProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 14, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 14, Level.ExplosionInteraction.TNT);
 					}
 				}
 			});
